@@ -39,9 +39,8 @@ public class GZipTools {
 
         try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             try (GZIPOutputStream gzip = new GZIPOutputStream(out)) {
-                // getBytes() uses the platform default charset, while decompress returns
-                // ISO-8859-1 text, so non-ASCII text only round-trips where those agree.
-                gzip.write(str.getBytes());
+                // The text is zipped as UTF-8 bytes, which decompress reads back as UTF-8.
+                gzip.write(str.getBytes(GZIP_ENCODE_UTF_8));
             }
             // ISO-8859-1 maps each byte to one char, so the compressed bytes survive as a String
             // and back.
@@ -70,7 +69,7 @@ public class GZipTools {
                     }
                 }
             }
-            return out.toString(GZIP_ENCODE);
+            return out.toString(GZIP_ENCODE_UTF_8);
         } catch (IOException e) {
             logger.error("Gzip decompress exception[{}]", e);
             return "";

@@ -8,7 +8,7 @@ public class GZipToolsTest {
 
     @Test
     public void roundTrip() {
-        for (String text : new String[] {"hello gzip", "a,b;c\n{\"k\":1}"}) {
+        for (String text : new String[] {"hello gzip", "a,b;c\n{\"k\":1}", "中文测试"}) {
             assertEquals(text, GZipTools.decompress(GZipTools.compress(text)));
         }
     }
