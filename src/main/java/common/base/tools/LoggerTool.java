@@ -16,11 +16,11 @@ public class LoggerTool {
         // ClassCastException here.
         LoggerContext loggerContext = (LoggerContext) LoggerFactory.getILoggerFactory();
         Logger logger = loggerContext.getLogger(packageName);
-        Level beforeLever = logger.getLevel();
+        Level beforeLevel = logger.getLevel();
         // Null becomes empty first; an unrecognised name, like empty, falls back to DEBUG through
         // Level.toLevel.
         logger.setLevel(Level.toLevel(Strings.nullToEmpty(levelStr).toUpperCase()));
-        Level afterLever = logger.getLevel();
-        logger.info("[LOG] Update log level[{}]->[{}]",beforeLever, afterLever);
+        Level afterLevel = logger.getLevel();
+        logger.info("[LOG] Update log level[{}]->[{}]",beforeLevel, afterLevel);
     }
 }
